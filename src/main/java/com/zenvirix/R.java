@@ -41,6 +41,6 @@ public final class R {
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-        public static final int[] AdsAttrs = {0x7f010000, 0x7f010001, 0x7f010002};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
     }
 }
